@@ -1,0 +1,9 @@
+package org.ow2.proed.xmi2xpdl.model.xpdl;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The model object of the XPDL element <code>ArrayType</code>.
+ */
+public interface ArrayTypeType extends EObject {
+}

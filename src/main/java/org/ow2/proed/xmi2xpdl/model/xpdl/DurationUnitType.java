@@ -1,0 +1,76 @@
+package org.ow2.proed.xmi2xpdl.model.xpdl;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * The values of the XPDL enumeration DurationUnitType; each literal is the text written in XPDL.
+ */
+public enum DurationUnitType implements Enumerator {
+	Y(0, "Y", "Y"),
+
+	M(1, "M", "M"),
+
+	D(2, "D", "D"),
+
+	H(3, "h", "h"),
+
+	M1(4, "m1", "m"),
+
+	S(5, "s", "s");
+
+	/**
+	 * Returns the value whose XPDL literal is the given text, or null.
+	 */
+	public static DurationUnitType get(String literal) {
+		for (DurationUnitType result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the value with the given integer value, or null.
+	 */
+	public static DurationUnitType get(int value) {
+		for (DurationUnitType result : values()) {
+			if (result.getValue() == value) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private DurationUnitType(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+}

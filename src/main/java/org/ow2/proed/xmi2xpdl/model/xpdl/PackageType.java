@@ -1,0 +1,20 @@
+package org.ow2.proed.xmi2xpdl.model.xpdl;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The model object of the XPDL element <code>Package</code>.
+ */
+public interface PackageType extends EObject {
+	void setId(String value);
+
+	void setName(String value);
+
+	void setPackageHeader(PackageHeaderType value);
+
+	void setRedefinableHeader(RedefinableHeaderType value);
+
+	void setConformanceClass(ConformanceClassType value);
+
+	void setWorkflowProcesses(WorkflowProcessesType value);
+}

@@ -1,0 +1,20 @@
+package org.ow2.proed.xmi2xpdl.model.xpdl;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The model object of the XPDL element <code>Participant</code>.
+ */
+public interface ParticipantType extends EObject {
+	String getId();
+
+	void setId(String value);
+
+	void setName(String value);
+
+	void setParticipantType(ParticipantTypeType value);
+
+	ExtendedAttributesType getExtendedAttributes();
+
+	void setExtendedAttributes(ExtendedAttributesType value);
+}

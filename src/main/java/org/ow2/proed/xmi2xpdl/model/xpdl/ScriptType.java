@@ -1,0 +1,9 @@
+package org.ow2.proed.xmi2xpdl.model.xpdl;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The model object of the XPDL element <code>Script</code>.
+ */
+public interface ScriptType extends EObject {
+}
