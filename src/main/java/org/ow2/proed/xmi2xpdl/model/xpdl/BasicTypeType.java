@@ -6,4 +6,5 @@ import org.eclipse.emf.ecore.EObject;
  * The model object of the XPDL element <code>BasicType</code>.
  */
 public interface BasicTypeType extends EObject {
+	TypeType3 getType();
 }

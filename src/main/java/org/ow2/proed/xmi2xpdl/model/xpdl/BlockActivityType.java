@@ -6,4 +6,5 @@ import org.eclipse.emf.ecore.EObject;
  * The model object of the XPDL element <code>BlockActivity</code>.
  */
 public interface BlockActivityType extends EObject {
+	String getBlockId();
 }

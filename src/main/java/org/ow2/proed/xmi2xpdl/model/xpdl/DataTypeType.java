@@ -6,4 +6,7 @@ import org.eclipse.emf.ecore.EObject;
  * The model object of the XPDL element <code>DataType</code>.
  */
 public interface DataTypeType extends EObject {
+	BasicTypeType getBasicType();
+
+	EnumerationTypeType getEnumerationType();
 }

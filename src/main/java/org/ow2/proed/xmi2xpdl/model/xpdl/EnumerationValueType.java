@@ -6,4 +6,5 @@ import org.eclipse.emf.ecore.EObject;
  * The model object of the XPDL element <code>EnumerationValue</code>.
  */
 public interface EnumerationValueType extends EObject {
+	String getName();
 }

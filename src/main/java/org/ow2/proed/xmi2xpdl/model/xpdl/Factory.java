@@ -14,17 +14,43 @@ public interface Factory extends EFactory {
 
 	ActivitiesType createActivitiesType();
 
+	ActivitySetsType createActivitySetsType();
+
+	ActivitySetType createActivitySetType();
+
 	ActivityType createActivityType();
 
 	AutomaticType createAutomaticType();
 
+	BasicTypeType createBasicTypeType();
+
+	BlockActivityType createBlockActivityType();
+
+	ConditionType createConditionType();
+
 	ConformanceClassType createConformanceClassType();
 
+	DataFieldsType createDataFieldsType();
+
+	DataFieldType createDataFieldType();
+
+	DataTypeType createDataTypeType();
+
 	DocumentRoot createDocumentRoot();
+
+	EnumerationTypeType createEnumerationTypeType();
+
+	EnumerationValueType createEnumerationValueType();
 
 	ExtendedAttributesType createExtendedAttributesType();
 
 	ExtendedAttributeType createExtendedAttributeType();
+
+	FinishModeType createFinishModeType();
+
+	FormalParametersType createFormalParametersType();
+
+	FormalParameterType createFormalParameterType();
 
 	ImplementationType createImplementationType();
 
@@ -51,6 +77,8 @@ public interface Factory extends EFactory {
 	RouteType createRouteType();
 
 	StartModeType createStartModeType();
+
+	SubFlowType createSubFlowType();
 
 	TransitionRestrictionsType createTransitionRestrictionsType();
 

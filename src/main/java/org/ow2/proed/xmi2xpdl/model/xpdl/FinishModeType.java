@@ -6,4 +6,5 @@ import org.eclipse.emf.ecore.EObject;
  * The model object of the XPDL element <code>FinishMode</code>.
  */
 public interface FinishModeType extends EObject {
+	ManualType getManual();
 }

@@ -7,4 +7,6 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface ImplementationType extends EObject {
 	void setNo(NoType value);
+
+	SubFlowType getSubFlow();
 }

@@ -6,5 +6,7 @@ import org.eclipse.emf.ecore.EObject;
  * The model object of the XPDL element <code>Join</code>.
  */
 public interface JoinType extends EObject {
+	TypeType1 getType();
+
 	void setType(TypeType1 value);
 }

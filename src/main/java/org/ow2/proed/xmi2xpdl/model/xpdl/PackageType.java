@@ -8,13 +8,21 @@ import org.eclipse.emf.ecore.EObject;
 public interface PackageType extends EObject {
 	void setId(String value);
 
+	String getName();
+
 	void setName(String value);
 
 	void setPackageHeader(PackageHeaderType value);
 
+	RedefinableHeaderType getRedefinableHeader();
+
 	void setRedefinableHeader(RedefinableHeaderType value);
 
 	void setConformanceClass(ConformanceClassType value);
+
+	DataFieldsType getDataFields();
+
+	WorkflowProcessesType getWorkflowProcesses();
 
 	void setWorkflowProcesses(WorkflowProcessesType value);
 }

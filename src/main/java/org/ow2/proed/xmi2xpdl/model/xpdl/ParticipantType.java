@@ -10,9 +10,15 @@ public interface ParticipantType extends EObject {
 
 	void setId(String value);
 
+	String getName();
+
 	void setName(String value);
 
+	ParticipantTypeType getParticipantType();
+
 	void setParticipantType(ParticipantTypeType value);
+
+	String getDescription();
 
 	ExtendedAttributesType getExtendedAttributes();
 

@@ -6,5 +6,7 @@ import org.eclipse.emf.ecore.EObject;
  * The model object of the XPDL element <code>ParticipantType</code>.
  */
 public interface ParticipantTypeType extends EObject {
+	TypeType getType();
+
 	void setType(TypeType value);
 }

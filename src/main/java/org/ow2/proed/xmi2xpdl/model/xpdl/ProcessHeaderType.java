@@ -6,4 +6,5 @@ import org.eclipse.emf.ecore.EObject;
  * The model object of the XPDL element <code>ProcessHeader</code>.
  */
 public interface ProcessHeaderType extends EObject {
+	String getDescription();
 }

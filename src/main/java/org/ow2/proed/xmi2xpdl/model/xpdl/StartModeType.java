@@ -6,6 +6,8 @@ import org.eclipse.emf.ecore.EObject;
  * The model object of the XPDL element <code>StartMode</code>.
  */
 public interface StartModeType extends EObject {
+	ManualType getManual();
+
 	void setManual(ManualType value);
 
 	void setAutomatic(AutomaticType value);

@@ -6,4 +6,5 @@ import org.eclipse.emf.ecore.EObject;
  * The model object of the XPDL element <code>SubFlow</code>.
  */
 public interface SubFlowType extends EObject {
+	String getId();
 }

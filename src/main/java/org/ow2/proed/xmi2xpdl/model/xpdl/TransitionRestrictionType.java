@@ -6,5 +6,7 @@ import org.eclipse.emf.ecore.EObject;
  * The model object of the XPDL element <code>TransitionRestriction</code>.
  */
 public interface TransitionRestrictionType extends EObject {
+	JoinType getJoin();
+
 	void setJoin(JoinType value);
 }

@@ -8,17 +8,39 @@ import org.eclipse.emf.ecore.EObject;
 public interface WorkflowProcessType extends EObject {
 	void setAccessLevel(AccessLevelType value);
 
+	String getName();
+
 	void setName(String value);
+
+	String getId();
 
 	void setId(String value);
 
+	ProcessHeaderType getProcessHeader();
+
 	void setProcessHeader(ProcessHeaderType value);
+
+	RedefinableHeaderType getRedefinableHeader();
 
 	void setRedefinableHeader(RedefinableHeaderType value);
 
+	FormalParametersType getFormalParameters();
+
+	DataFieldsType getDataFields();
+
+	ParticipantsType getParticipants();
+
 	void setParticipants(ParticipantsType value);
+
+	ActivitySetsType getActivitySets();
+
+	ActivitiesType getActivities();
 
 	void setActivities(ActivitiesType value);
 
+	TransitionsType getTransitions();
+
 	void setTransitions(TransitionsType value);
+
+	ExtendedAttributesType getExtendedAttributes();
 }

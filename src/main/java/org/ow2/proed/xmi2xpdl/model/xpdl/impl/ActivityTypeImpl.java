@@ -3,7 +3,9 @@ package org.ow2.proed.xmi2xpdl.model.xpdl.impl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.ow2.proed.xmi2xpdl.model.xpdl.ActivityType;
+import org.ow2.proed.xmi2xpdl.model.xpdl.BlockActivityType;
 import org.ow2.proed.xmi2xpdl.model.xpdl.ExtendedAttributesType;
+import org.ow2.proed.xmi2xpdl.model.xpdl.FinishModeType;
 import org.ow2.proed.xmi2xpdl.model.xpdl.ImplementationType;
 import org.ow2.proed.xmi2xpdl.model.xpdl.Package;
 import org.ow2.proed.xmi2xpdl.model.xpdl.RouteType;
@@ -28,6 +30,10 @@ public class ActivityTypeImpl extends MinimalEObjectImpl.Container implements Ac
 		return 0;
 	}
 
+	public String getName() {
+		return (String)eGet(Package.Literals.ACTIVITY_TYPE__NAME, true);
+	}
+
 	public void setName(String newName) {
 		eSet(Package.Literals.ACTIVITY_TYPE__NAME, newName);
 	}
@@ -40,8 +46,28 @@ public class ActivityTypeImpl extends MinimalEObjectImpl.Container implements Ac
 		eSet(Package.Literals.ACTIVITY_TYPE__ID, newId);
 	}
 
+	public String getDescription() {
+		return (String)eGet(Package.Literals.ACTIVITY_TYPE__DESCRIPTION, true);
+	}
+
+	public RouteType getRoute() {
+		return (RouteType)eGet(Package.Literals.ACTIVITY_TYPE__ROUTE, true);
+	}
+
+	public void setRoute(RouteType newRoute) {
+		eSet(Package.Literals.ACTIVITY_TYPE__ROUTE, newRoute);
+	}
+
+	public ImplementationType getImplementation() {
+		return (ImplementationType)eGet(Package.Literals.ACTIVITY_TYPE__IMPLEMENTATION, true);
+	}
+
 	public void setImplementation(ImplementationType newImplementation) {
 		eSet(Package.Literals.ACTIVITY_TYPE__IMPLEMENTATION, newImplementation);
+	}
+
+	public BlockActivityType getBlockActivity() {
+		return (BlockActivityType)eGet(Package.Literals.ACTIVITY_TYPE__BLOCK_ACTIVITY, true);
 	}
 
 	public ExtendedAttributesType getExtendedAttributes() {
@@ -52,16 +78,28 @@ public class ActivityTypeImpl extends MinimalEObjectImpl.Container implements Ac
 		eSet(Package.Literals.ACTIVITY_TYPE__EXTENDED_ATTRIBUTES, newExtendedAttributes);
 	}
 
+	public StartModeType getStartMode() {
+		return (StartModeType)eGet(Package.Literals.ACTIVITY_TYPE__START_MODE, true);
+	}
+
 	public void setStartMode(StartModeType newStartMode) {
 		eSet(Package.Literals.ACTIVITY_TYPE__START_MODE, newStartMode);
+	}
+
+	public FinishModeType getFinishMode() {
+		return (FinishModeType)eGet(Package.Literals.ACTIVITY_TYPE__FINISH_MODE, true);
+	}
+
+	public String getPerformer() {
+		return (String)eGet(Package.Literals.ACTIVITY_TYPE__PERFORMER, true);
 	}
 
 	public void setPerformer(String newPerformer) {
 		eSet(Package.Literals.ACTIVITY_TYPE__PERFORMER, newPerformer);
 	}
 
-	public void setRoute(RouteType newRoute) {
-		eSet(Package.Literals.ACTIVITY_TYPE__ROUTE, newRoute);
+	public TransitionRestrictionsType getTransitionRestrictions() {
+		return (TransitionRestrictionsType)eGet(Package.Literals.ACTIVITY_TYPE__TRANSITION_RESTRICTIONS, true);
 	}
 
 	public void setTransitionRestrictions(TransitionRestrictionsType newTransitionRestrictions) {

@@ -24,6 +24,10 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 		return 0;
 	}
 
+	public PackageType getPackage() {
+		return (PackageType)eGet(Package.Literals.DOCUMENT_ROOT__PACKAGE, true);
+	}
+
 	public void setPackage(PackageType newPackage) {
 		eSet(Package.Literals.DOCUMENT_ROOT__PACKAGE, newPackage);
 	}

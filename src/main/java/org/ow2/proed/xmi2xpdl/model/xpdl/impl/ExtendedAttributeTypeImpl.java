@@ -25,16 +25,32 @@ public class ExtendedAttributeTypeImpl extends MinimalEObjectImpl.Container impl
 		return 0;
 	}
 
+	public String getName() {
+		return (String)eGet(Package.Literals.EXTENDED_ATTRIBUTE_TYPE__NAME, true);
+	}
+
 	public void setName(String newName) {
 		eSet(Package.Literals.EXTENDED_ATTRIBUTE_TYPE__NAME, newName);
+	}
+
+	public String getValue() {
+		return (String)eGet(Package.Literals.EXTENDED_ATTRIBUTE_TYPE__VALUE, true);
 	}
 
 	public void setValue(String newValue) {
 		eSet(Package.Literals.EXTENDED_ATTRIBUTE_TYPE__VALUE, newValue);
 	}
 
+	public HookEventNameType getHookEventName() {
+		return (HookEventNameType)eGet(Package.Literals.EXTENDED_ATTRIBUTE_TYPE__HOOK_EVENT_NAME, true);
+	}
+
 	public void setHookEventName(HookEventNameType newHookEventName) {
 		eSet(Package.Literals.EXTENDED_ATTRIBUTE_TYPE__HOOK_EVENT_NAME, newHookEventName);
+	}
+
+	public RollbackType getRollback() {
+		return (RollbackType)eGet(Package.Literals.EXTENDED_ATTRIBUTE_TYPE__ROLLBACK, true);
 	}
 
 	public void setRollback(RollbackType newRollback) {

@@ -5,6 +5,7 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.ow2.proed.xmi2xpdl.model.xpdl.ImplementationType;
 import org.ow2.proed.xmi2xpdl.model.xpdl.NoType;
 import org.ow2.proed.xmi2xpdl.model.xpdl.Package;
+import org.ow2.proed.xmi2xpdl.model.xpdl.SubFlowType;
 
 /**
  * Reflective implementation of {@link ImplementationType}: its features are stored as dynamic settings.
@@ -26,5 +27,9 @@ public class ImplementationTypeImpl extends MinimalEObjectImpl.Container impleme
 
 	public void setNo(NoType newNo) {
 		eSet(Package.Literals.IMPLEMENTATION_TYPE__NO, newNo);
+	}
+
+	public SubFlowType getSubFlow() {
+		return (SubFlowType)eGet(Package.Literals.IMPLEMENTATION_TYPE__SUB_FLOW, true);
 	}
 }

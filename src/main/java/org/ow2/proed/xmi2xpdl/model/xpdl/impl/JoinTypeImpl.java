@@ -24,6 +24,10 @@ public class JoinTypeImpl extends MinimalEObjectImpl.Container implements JoinTy
 		return 0;
 	}
 
+	public TypeType1 getType() {
+		return (TypeType1)eGet(Package.Literals.JOIN_TYPE__TYPE, true);
+	}
+
 	public void setType(TypeType1 newType) {
 		eSet(Package.Literals.JOIN_TYPE__TYPE, newType);
 	}

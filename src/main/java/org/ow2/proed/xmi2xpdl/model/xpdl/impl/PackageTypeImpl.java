@@ -3,6 +3,7 @@ package org.ow2.proed.xmi2xpdl.model.xpdl.impl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.ow2.proed.xmi2xpdl.model.xpdl.ConformanceClassType;
+import org.ow2.proed.xmi2xpdl.model.xpdl.DataFieldsType;
 import org.ow2.proed.xmi2xpdl.model.xpdl.Package;
 import org.ow2.proed.xmi2xpdl.model.xpdl.PackageHeaderType;
 import org.ow2.proed.xmi2xpdl.model.xpdl.PackageType;
@@ -31,6 +32,10 @@ public class PackageTypeImpl extends MinimalEObjectImpl.Container implements Pac
 		eSet(Package.Literals.PACKAGE_TYPE__ID, newId);
 	}
 
+	public String getName() {
+		return (String)eGet(Package.Literals.PACKAGE_TYPE__NAME, true);
+	}
+
 	public void setName(String newName) {
 		eSet(Package.Literals.PACKAGE_TYPE__NAME, newName);
 	}
@@ -39,12 +44,24 @@ public class PackageTypeImpl extends MinimalEObjectImpl.Container implements Pac
 		eSet(Package.Literals.PACKAGE_TYPE__PACKAGE_HEADER, newPackageHeader);
 	}
 
+	public RedefinableHeaderType getRedefinableHeader() {
+		return (RedefinableHeaderType)eGet(Package.Literals.PACKAGE_TYPE__REDEFINABLE_HEADER, true);
+	}
+
 	public void setRedefinableHeader(RedefinableHeaderType newRedefinableHeader) {
 		eSet(Package.Literals.PACKAGE_TYPE__REDEFINABLE_HEADER, newRedefinableHeader);
 	}
 
 	public void setConformanceClass(ConformanceClassType newConformanceClass) {
 		eSet(Package.Literals.PACKAGE_TYPE__CONFORMANCE_CLASS, newConformanceClass);
+	}
+
+	public DataFieldsType getDataFields() {
+		return (DataFieldsType)eGet(Package.Literals.PACKAGE_TYPE__DATA_FIELDS, true);
+	}
+
+	public WorkflowProcessesType getWorkflowProcesses() {
+		return (WorkflowProcessesType)eGet(Package.Literals.PACKAGE_TYPE__WORKFLOW_PROCESSES, true);
 	}
 
 	public void setWorkflowProcesses(WorkflowProcessesType newWorkflowProcesses) {

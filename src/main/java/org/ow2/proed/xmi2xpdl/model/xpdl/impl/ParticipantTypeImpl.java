@@ -33,12 +33,24 @@ public class ParticipantTypeImpl extends MinimalEObjectImpl.Container implements
 		eSet(Package.Literals.PARTICIPANT_TYPE__ID, newId);
 	}
 
+	public String getName() {
+		return (String)eGet(Package.Literals.PARTICIPANT_TYPE__NAME, true);
+	}
+
 	public void setName(String newName) {
 		eSet(Package.Literals.PARTICIPANT_TYPE__NAME, newName);
 	}
 
+	public ParticipantTypeType getParticipantType() {
+		return (ParticipantTypeType)eGet(Package.Literals.PARTICIPANT_TYPE__PARTICIPANT_TYPE, true);
+	}
+
 	public void setParticipantType(ParticipantTypeType newParticipantType) {
 		eSet(Package.Literals.PARTICIPANT_TYPE__PARTICIPANT_TYPE, newParticipantType);
+	}
+
+	public String getDescription() {
+		return (String)eGet(Package.Literals.PARTICIPANT_TYPE__DESCRIPTION, true);
 	}
 
 	public ExtendedAttributesType getExtendedAttributes() {

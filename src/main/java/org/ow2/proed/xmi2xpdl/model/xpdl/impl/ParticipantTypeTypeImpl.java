@@ -24,6 +24,10 @@ public class ParticipantTypeTypeImpl extends MinimalEObjectImpl.Container implem
 		return 0;
 	}
 
+	public TypeType getType() {
+		return (TypeType)eGet(Package.Literals.PARTICIPANT_TYPE_TYPE__TYPE, true);
+	}
+
 	public void setType(TypeType newType) {
 		eSet(Package.Literals.PARTICIPANT_TYPE_TYPE__TYPE, newType);
 	}

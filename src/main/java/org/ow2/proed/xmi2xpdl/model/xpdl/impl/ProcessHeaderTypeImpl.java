@@ -22,4 +22,8 @@ public class ProcessHeaderTypeImpl extends MinimalEObjectImpl.Container implemen
 	protected int eStaticFeatureCount() {
 		return 0;
 	}
+
+	public String getDescription() {
+		return (String)eGet(Package.Literals.PROCESS_HEADER_TYPE__DESCRIPTION, true);
+	}
 }

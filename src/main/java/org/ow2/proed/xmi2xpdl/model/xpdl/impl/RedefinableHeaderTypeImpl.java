@@ -3,6 +3,7 @@ package org.ow2.proed.xmi2xpdl.model.xpdl.impl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.ow2.proed.xmi2xpdl.model.xpdl.Package;
+import org.ow2.proed.xmi2xpdl.model.xpdl.PublicationStatusType;
 import org.ow2.proed.xmi2xpdl.model.xpdl.RedefinableHeaderType;
 
 /**
@@ -23,7 +24,19 @@ public class RedefinableHeaderTypeImpl extends MinimalEObjectImpl.Container impl
 		return 0;
 	}
 
+	public String getAuthor() {
+		return (String)eGet(Package.Literals.REDEFINABLE_HEADER_TYPE__AUTHOR, true);
+	}
+
+	public String getVersion() {
+		return (String)eGet(Package.Literals.REDEFINABLE_HEADER_TYPE__VERSION, true);
+	}
+
 	public void setVersion(String newVersion) {
 		eSet(Package.Literals.REDEFINABLE_HEADER_TYPE__VERSION, newVersion);
+	}
+
+	public PublicationStatusType getPublicationStatus() {
+		return (PublicationStatusType)eGet(Package.Literals.REDEFINABLE_HEADER_TYPE__PUBLICATION_STATUS, true);
 	}
 }

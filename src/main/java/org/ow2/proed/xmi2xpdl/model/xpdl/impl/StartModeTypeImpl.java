@@ -25,6 +25,10 @@ public class StartModeTypeImpl extends MinimalEObjectImpl.Container implements S
 		return 0;
 	}
 
+	public ManualType getManual() {
+		return (ManualType)eGet(Package.Literals.START_MODE_TYPE__MANUAL, true);
+	}
+
 	public void setManual(ManualType newManual) {
 		eSet(Package.Literals.START_MODE_TYPE__MANUAL, newManual);
 	}

@@ -24,6 +24,10 @@ public class TransitionRestrictionTypeImpl extends MinimalEObjectImpl.Container 
 		return 0;
 	}
 
+	public JoinType getJoin() {
+		return (JoinType)eGet(Package.Literals.TRANSITION_RESTRICTION_TYPE__JOIN, true);
+	}
+
 	public void setJoin(JoinType newJoin) {
 		eSet(Package.Literals.TRANSITION_RESTRICTION_TYPE__JOIN, newJoin);
 	}

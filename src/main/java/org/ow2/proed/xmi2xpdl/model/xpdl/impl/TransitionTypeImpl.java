@@ -2,6 +2,7 @@ package org.ow2.proed.xmi2xpdl.model.xpdl.impl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.ow2.proed.xmi2xpdl.model.xpdl.ConditionType;
 import org.ow2.proed.xmi2xpdl.model.xpdl.Package;
 import org.ow2.proed.xmi2xpdl.model.xpdl.TransitionType;
 
@@ -23,8 +24,20 @@ public class TransitionTypeImpl extends MinimalEObjectImpl.Container implements 
 		return 0;
 	}
 
+	public String getId() {
+		return (String)eGet(Package.Literals.TRANSITION_TYPE__ID, true);
+	}
+
 	public void setId(String newId) {
 		eSet(Package.Literals.TRANSITION_TYPE__ID, newId);
+	}
+
+	public String getName() {
+		return (String)eGet(Package.Literals.TRANSITION_TYPE__NAME, true);
+	}
+
+	public ConditionType getCondition() {
+		return (ConditionType)eGet(Package.Literals.TRANSITION_TYPE__CONDITION, true);
 	}
 
 	public String getFrom() {
