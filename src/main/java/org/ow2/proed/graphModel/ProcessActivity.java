@@ -28,9 +28,9 @@ public abstract class ProcessActivity {
 
 	private String executionMode;
 
-	private Point positionInActivityView = new Point();
+	private Point positionInActivityView;
 
-	private Point positionInParticipantView = new Point();
+	private Point positionInParticipantView;
 
 	private Set<?> deadLines = new HashSet<Object>();
 

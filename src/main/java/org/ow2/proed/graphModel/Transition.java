@@ -65,6 +65,14 @@ public class Transition {
 	}
 
 	/**
+	 * The condition, the label of the transition in a graph.
+	 */
+	@Override
+	public String toString() {
+		return condition == null ? "" : condition;
+	}
+
+	/**
 	 * Builds the condition from the rows of a ConditionsPanel table that name a datafield or a
 	 * property; null when no row does.
 	 */

@@ -80,7 +80,7 @@ public abstract class AbstractGraph extends JGraph {
 
 	/**
 	 * Draws the swimlanes (in the participant view), the activities and the transitions. An
-	 * activity with no position in the view shown is put on a grid.
+	 * activity with no position in the view shown is put on a grid, and in its swimlane.
 	 */
 	protected void drawCollection() {
 		int y = 0;
@@ -97,7 +97,10 @@ public abstract class AbstractGraph extends JGraph {
 			Point position = isParticipantView() ? activity.getPositionInParticipantView()
 					: activity.getPositionInActivityView();
 			if (position == null) {
-				position = new Point(30 + index % 6 * 150, 30 + index / 6 * 90);
+				position = new Point(30 + index % 5 * 190, 30 + index / 5 * 90);
+				if (!isParticipantView()) {
+					activity.setPositionInActivityView(position);
+				}
 			}
 			index++;
 			ActivityCell cell = activity instanceof RouteActivity ? new RouteActivityCell((RouteActivity) activity, position)
@@ -111,7 +114,7 @@ public abstract class AbstractGraph extends JGraph {
 			DefaultGraphCell from = mapModelOnCells.get(transition.getFrom());
 			DefaultGraphCell to = mapModelOnCells.get(transition.getTo());
 			if (from != null && to != null) {
-				DefaultEdge edge = new DefaultEdge(transition.getCondition() == null ? "" : transition.getCondition());
+				DefaultEdge edge = new DefaultEdge(transition);
 				edge.setSource(from.getChildAt(0));
 				edge.setTarget(to.getChildAt(0));
 				GraphConstants.setLineEnd(edge.getAttributes(), GraphConstants.ARROW_CLASSIC);

@@ -434,9 +434,9 @@ public class ConditionsPanel extends ProEdPanel {
                             closingBraceSet = closingBraceSet.concat(")");
                         }
                     } else {
-                        // Stops at a ')' preceded by a quote, so a quoted value ending in ')'
-                        // keeps its parenthesis. z > 0 keeps charAt(z - 1) in range.
-                        while ((z > 0) && (lhs.charAt(z) == ')') && !(lhs.charAt(z - 1) == '"')) {
+                        // A quoted value ends with its quote, so a ')' after the quote is a
+                        // brace. z > 0 keeps the first character as the start of the field.
+                        while ((z > 0) && (lhs.charAt(z) == ')')) {
                             closingBraceSet = closingBraceSet.concat(")");
                             z--;
                         }
@@ -444,16 +444,10 @@ public class ConditionsPanel extends ProEdPanel {
                 }
                 // finally strip the closing braces from lhs
                 lhs = lhs.substring(0, lhs.length() - closingBraceSet.length());
-                // With two or more closing braces the first is dropped. For example "x==1))" gives
-                // "))", and the cell gets ")".
+                // Every closing brace goes to the cell: "x==1))" gives "))". The close-brace
+                // editor offers at most five braces, and the open-brace editor likewise.
                 if (closingBraceSet.length() > 0) {
-                    if (closingBraceSet.length() == 1) {
-                        tableConditions.setValueAt(closingBraceSet, rowNum, CLOSE_BRACE_COLUMN);
-                    } else {
-                        // The close-brace editor offers at most five braces, and the open-brace
-                        // editor likewise.
-                        tableConditions.setValueAt(closingBraceSet.substring(1), rowNum, CLOSE_BRACE_COLUMN);
-                    }
+                    tableConditions.setValueAt(closingBraceSet, rowNum, CLOSE_BRACE_COLUMN);
                 }
                 if (lhs.length() != 0) {
                     // get the comparator, if any

@@ -122,6 +122,7 @@ public class ProjectDialog extends DialogDyn{
 		super("New", proedFrame, modal);		
 		
 		project = (ProEdProject)data;
+		isNew = project == null;
 		try {
 								
 			// Every title key starts with getAction(); for example, if it returns New, this reads
@@ -144,6 +145,10 @@ public class ProjectDialog extends DialogDyn{
 			// onglet "datafields"
 			String titleDatafields = PropertiesManager.getProperty(getAction()+"."+ CSTE_DATAFIELDS + ".Text");
 			addComponent(titleDatafields, createPanelDatafields(titleDatafields));
+
+			// onglet "parameters"
+			String titleParameters = PropertiesManager.getProperty(getAction()+"."+CSTE_PARAMETERS+".Text");
+			addComponent(titleParameters, createPanelParameters(titleParameters));
 
 			//onglet "hooks".
 			String titleHook = PropertiesManager.getProperty(getAction()+"."+CSTE_HOOK+".Text");

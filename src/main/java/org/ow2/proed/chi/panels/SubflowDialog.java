@@ -41,6 +41,7 @@ public class SubflowDialog extends ProcessActivityDialog {
 	private static final long serialVersionUID = 604258991972849159L;
 
 	private static final String CSTE_DATAFIELDS = "Datafields";
+	private static final String CSTE_PARTICIPANT = "Participant";
 
 	private ProEdTextField jTextFieldFileSelected;
 	/**
@@ -103,6 +104,10 @@ public class SubflowDialog extends ProcessActivityDialog {
 			//onglet "datafields".
 			String titleDatafields = PropertiesManager.getProperty(getAction()+"."+CSTE_DATAFIELDS+".Text");
 			addComponent(titleDatafields, createPanelDatafields(titleDatafields));
+
+			//onglet "participants": those of the subflow's workflow, which can be edited only.
+			String titleParticipant = PropertiesManager.getProperty(getAction()+"."+CSTE_PARTICIPANT+".Text");
+			addComponent(titleParticipant, new ParticipantsPanel().getParticipantsPanel(owner, titleParticipant, activity, this));
 			
 			
 			if(isNew){
