@@ -40,7 +40,7 @@ public class ValidateProject extends AbstractValidate {
 		}
 		ProEdProject target = project;
 		if (target == null) {
-			WorkflowProcess workflow = new WorkflowProcess(dialog.getName(), dialog.getName());
+			WorkflowProcess workflow = new WorkflowProcess();
 			workflow.setVersion("1.0");
 			target = new ProEdProject(dialog.getName(), null, workflow);
 		}

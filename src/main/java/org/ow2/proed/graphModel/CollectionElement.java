@@ -9,19 +9,9 @@ import java.util.List;
  */
 public class CollectionElement {
 
-	private final String id;
-
 	private final List<ProcessActivity> processActivities = new ArrayList<ProcessActivity>();
 
 	private final List<Transition> transitions = new ArrayList<Transition>();
-
-	public CollectionElement(String id) {
-		this.id = id;
-	}
-
-	public String getId() {
-		return id;
-	}
 
 	public void addProcessActivity(ProcessActivity activity) {
 		processActivities.add(activity);

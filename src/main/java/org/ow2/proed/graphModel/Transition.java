@@ -26,23 +26,16 @@ public class Transition {
 		}
 	}
 
-	private final String id;
-
 	private final ProcessActivity from;
 
 	private final ProcessActivity to;
 
 	private String condition;
 
-	public Transition(String id, ProcessActivity from, ProcessActivity to, String condition) {
-		this.id = id;
+	public Transition(ProcessActivity from, ProcessActivity to, String condition) {
 		this.from = from;
 		this.to = to;
 		this.condition = condition;
-	}
-
-	public String getId() {
-		return id;
 	}
 
 	public ProcessActivity getFrom() {

@@ -9,8 +9,6 @@ import java.util.List;
  */
 public class WorkflowProcess extends CollectionElement {
 
-	private String name;
-
 	private String description;
 
 	private String version;
@@ -27,19 +25,6 @@ public class WorkflowProcess extends CollectionElement {
 	 * The activities edited since the process was read, whose forms must be made again.
 	 */
 	private final List<ProcessActivity> pendingXformUpdates = new ArrayList<ProcessActivity>();
-
-	public WorkflowProcess(String id, String name) {
-		super(id);
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
-	}
 
 	public String getDescription() {
 		return description;

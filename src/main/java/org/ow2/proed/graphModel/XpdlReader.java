@@ -59,7 +59,7 @@ public class XpdlReader {
 		}
 		PackageType xpdlPackage = root.getPackage();
 		WorkflowProcessType process = xpdlPackage.getWorkflowProcesses().getWorkflowProcess().get(0);
-		WorkflowProcess workflow = new WorkflowProcess(process.getId(), process.getName());
+		WorkflowProcess workflow = new WorkflowProcess();
 		ProEdProject project = new ProEdProject(xpdlPackage.getName(), file, workflow);
 		RedefinableHeaderType packageHeader = xpdlPackage.getRedefinableHeader();
 		if (packageHeader != null) {
@@ -178,8 +178,8 @@ public class XpdlReader {
 		}
 		if (transitions != null) {
 			for (TransitionType xpdlTransition : transitions.getTransition()) {
-				collection.getTransitions().add(new Transition(xpdlTransition.getId(),
-						byId.get(xpdlTransition.getFrom()), byId.get(xpdlTransition.getTo()), condition(xpdlTransition)));
+				collection.getTransitions().add(new Transition(byId.get(xpdlTransition.getFrom()),
+						byId.get(xpdlTransition.getTo()), condition(xpdlTransition)));
 			}
 		}
 	}
@@ -204,7 +204,7 @@ public class XpdlReader {
 		}
 		if (xpdlActivity.getBlockActivity() != null) {
 			ActivitySetType xpdlSet = activitySets.get(xpdlActivity.getBlockActivity().getBlockId());
-			CollectionElement activitySet = new CollectionElement(xpdlActivity.getBlockActivity().getBlockId());
+			CollectionElement activitySet = new CollectionElement();
 			readActivities(activitySet, xpdlSet.getActivities(), xpdlSet.getTransitions());
 			return new BlockActivity(name, xpdlActivity.getDescription(), startMode, join, executionMode,
 					xpdlActivity.getId(), activitySet);

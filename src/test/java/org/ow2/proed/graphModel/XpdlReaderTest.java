@@ -71,7 +71,6 @@ class XpdlReaderTest {
 
 		WorkflowProcess workflow = XpdlReader.read(xpdl.toFile()).getMainWorkflow();
 
-		assertEquals("Order", workflow.getName());
 		assertEquals(6, workflow.getProcessActivities().size());
 		assertEquals("clerk", ((AtomicActivity) workflow.getProcessActivities().get(0)).getPerformer().getName());
 		assertEquals("org.acme.ManagerMapper", workflow.getParticipants().get(1).getMapper().getCustomValue());

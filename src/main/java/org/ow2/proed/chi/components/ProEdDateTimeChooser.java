@@ -1,5 +1,8 @@
 package org.ow2.proed.chi.components;
 
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.text.ParseException;
 import java.util.Date;
 
 import javax.swing.JSpinner;
@@ -30,7 +33,7 @@ public class ProEdDateTimeChooser extends ProEdPanel {
 	public void setAll(String dateTime) {
 		try {
 			spinner.setValue(DatafieldType.dateFormat().parse(dateTime));
-		} catch (java.text.ParseException e) {
+		} catch (ParseException e) {
 			return;
 		}
 	}
@@ -38,8 +41,8 @@ public class ProEdDateTimeChooser extends ProEdPanel {
 	/**
 	 * The listener hears each change of the chosen date and time.
 	 */
-	public void addActionListener(java.awt.event.ActionListener listener) {
+	public void addActionListener(ActionListener listener) {
 		spinner.addChangeListener(e -> listener.actionPerformed(
-				new java.awt.event.ActionEvent(this, java.awt.event.ActionEvent.ACTION_PERFORMED, getAll())));
+				new ActionEvent(this, ActionEvent.ACTION_PERFORMED, getAll())));
 	}
 }

@@ -1,6 +1,7 @@
 package org.ow2.proed.chi.panels;
 
 import java.awt.BorderLayout;
+import java.util.Collections;
 import java.util.List;
 
 import javax.swing.BoxLayout;
@@ -34,7 +35,7 @@ public class DatafieldsPanel {
 	public static ProEdPanel getDatafieldsPanel(String title, Object projOrSubflow, MainFrame owner, JDialog dialog) {
 		WorkflowProcess workflow = projOrSubflow instanceof ProEdProject ? ((ProEdProject) projOrSubflow).getMainWorkflow()
 				: projOrSubflow instanceof Subflow ? ((Subflow) projOrSubflow).getWorkflow() : null;
-		List<Datafield> datafields = workflow == null ? java.util.Collections.<Datafield>emptyList() : workflow.getDatafields();
+		List<Datafield> datafields = workflow == null ? Collections.<Datafield>emptyList() : workflow.getDatafields();
 		Object[][] data = new Object[datafields.size()][];
 		for (int i = 0; i < data.length; i++) {
 			data[i] = new Object[] { datafields.get(i), datafields.get(i).getType() };

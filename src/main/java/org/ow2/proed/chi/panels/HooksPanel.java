@@ -26,7 +26,6 @@ public class HooksPanel {
 	 * the dialog it is shown in.
 	 */
 	public HooksPanel(MainFrame owner, JDialog dialog) {
-		super();
 	}
 
 	public ProEdPanel getHooksPanel(String title, ProEdProject project) {

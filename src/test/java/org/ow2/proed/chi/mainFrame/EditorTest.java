@@ -48,6 +48,7 @@ import org.ow2.proed.chi.panels.RouteActivityDialog;
 import org.ow2.proed.chi.panels.SubflowDialog;
 import org.ow2.proed.graphModel.AtomicActivity;
 import org.ow2.proed.graphModel.BlockActivity;
+import org.ow2.proed.graphModel.DatafieldType;
 import org.ow2.proed.graphModel.Participant;
 import org.ow2.proed.graphModel.ProEdProject;
 import org.ow2.proed.graphModel.ProcessActivity;
@@ -318,10 +319,10 @@ class EditorTest {
 		select(table, 3);
 		click(tab, text("Button.Edit"));
 		DatafieldDialog edited = await(DatafieldDialog.class);
-		run(() -> find(edited, ProEdJComboBox.class, 0).setSelectedItem(org.ow2.proed.graphModel.DatafieldType.FLOAT));
+		run(() -> find(edited, ProEdJComboBox.class, 0).setSelectedItem(DatafieldType.FLOAT));
 		click(edited, text("Button.OK"));
 		awaitClosed(edited);
-		assertEquals(org.ow2.proed.graphModel.DatafieldType.FLOAT, workflow.getDatafields().get(3).getType());
+		assertEquals(DatafieldType.FLOAT, workflow.getDatafields().get(3).getType());
 
 		click(tab, text("Button.Delete"));
 		answer(JOptionPane.YES_OPTION);

@@ -6,11 +6,7 @@ import org.eclipse.emf.ecore.EObject;
  * The model object of the XPDL element <code>Transition</code>.
  */
 public interface TransitionType extends EObject {
-	String getId();
-
 	void setId(String value);
-
-	String getName();
 
 	ConditionType getCondition();
 

@@ -8,11 +8,7 @@ import org.eclipse.emf.ecore.EObject;
 public interface WorkflowProcessType extends EObject {
 	void setAccessLevel(AccessLevelType value);
 
-	String getName();
-
 	void setName(String value);
-
-	String getId();
 
 	void setId(String value);
 

@@ -24,16 +24,8 @@ public class TransitionTypeImpl extends MinimalEObjectImpl.Container implements 
 		return 0;
 	}
 
-	public String getId() {
-		return (String)eGet(Package.Literals.TRANSITION_TYPE__ID, true);
-	}
-
 	public void setId(String newId) {
 		eSet(Package.Literals.TRANSITION_TYPE__ID, newId);
-	}
-
-	public String getName() {
-		return (String)eGet(Package.Literals.TRANSITION_TYPE__NAME, true);
 	}
 
 	public ConditionType getCondition() {

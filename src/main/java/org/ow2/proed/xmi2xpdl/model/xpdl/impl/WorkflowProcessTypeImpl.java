@@ -37,16 +37,8 @@ public class WorkflowProcessTypeImpl extends MinimalEObjectImpl.Container implem
 		eSet(Package.Literals.WORKFLOW_PROCESS_TYPE__ACCESS_LEVEL, newAccessLevel);
 	}
 
-	public String getName() {
-		return (String)eGet(Package.Literals.WORKFLOW_PROCESS_TYPE__NAME, true);
-	}
-
 	public void setName(String newName) {
 		eSet(Package.Literals.WORKFLOW_PROCESS_TYPE__NAME, newName);
-	}
-
-	public String getId() {
-		return (String)eGet(Package.Literals.WORKFLOW_PROCESS_TYPE__ID, true);
 	}
 
 	public void setId(String newId) {
