@@ -150,6 +150,16 @@ class EditorTest {
 		run(() -> find(dialog, ProEdTextField.class, field).setText(value));
 	}
 
+	private static void select(GraphInternalFrame graphFrame) throws Exception {
+		run(() -> {
+			try {
+				graphFrame.setSelected(true);
+			} catch (PropertyVetoException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+	}
+
 	private static void select(ProEdJTable table, int row) throws Exception {
 		run(() -> table.setRowSelectionInterval(row, row));
 	}
@@ -396,6 +406,19 @@ class EditorTest {
 		assertEquals(subflowFile, ship.getFile());
 		assertEquals("driver", ship.getWorkflow().getParticipants().get(0).getName());
 		assertTrue(workflow.getProcessActivities().contains(ship));
+
+		GraphInternalFrame shopFrame = frame.getSelectedJComponent();
+		run(() -> frame.openActivity(shopFrame.getGraph().getMapModelOnCells().get(ship)));
+		GraphInternalFrame shipFrame = frame.getSubflowInternalFrame(ship);
+		assertSame(ship.getWorkflow(), shipFrame.getGraph().getWorkflow());
+		select(shopFrame);
+		doubleClick(shopFrame.getGraph(), shopFrame.getGraph().getMapModelOnCells().get(ship));
+		SubflowDialog edit = await(SubflowDialog.class);
+		type(edit, 1, "shipping");
+		click(edit, text("Button.OK"));
+		awaitClosed(edit);
+		assertEquals("shipping", ship.getName());
+		assertEquals("shipping", shipFrame.getTitle());
 	}
 
 	@Test
@@ -406,13 +429,7 @@ class EditorTest {
 			Thread.sleep(25);
 		}
 		assertEquals("Delivery", edt(() -> frame.getProjectSelected().toString()));
-		run(() -> {
-			try {
-				shopFrame.setSelected(true);
-			} catch (PropertyVetoException e) {
-				throw new IllegalStateException(e);
-			}
-		});
+		select(shopFrame);
 
 		menu("Menu.Subflow");
 		SubflowDialog dialog = await(SubflowDialog.class);

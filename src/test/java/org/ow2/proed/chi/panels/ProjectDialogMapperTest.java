@@ -18,13 +18,15 @@ class ProjectDialogMapperTest {
 	}
 
 	@Test
-	void customMapperFillsTheClassNamesFromTheEngine() throws Exception {
+	void mapperFillsTheClassNamesFromTheEngine() throws Exception {
 		System.setProperty("proed.engine", "stubs/engine.properties");
 		SwingUtilities.invokeAndWait(() -> {
 			ProjectDialog dialog = new ProjectDialog(false, null);
 			dialog.setTypeMapper("Custom");
 			assertEquals("org.acme.initiators.Manager", dialog.getClassName());
 			assertTrue(dialog.checkMapper());
+			dialog.setTypeMapper("Ldap");
+			assertEquals("admin", dialog.getClassName());
 			dialog.dispose();
 		});
 	}
