@@ -26,13 +26,30 @@ public class CollectionElement {
 	}
 
 	/**
+	 * This set and the activity sets of its block activities, theirs included, breadth first.
+	 */
+	public List<CollectionElement> getCollections() {
+		List<CollectionElement> collections = new ArrayList<CollectionElement>();
+		collections.add(this);
+		for (int i = 0; i < collections.size(); i++) {
+			for (ProcessActivity activity : collections.get(i).getProcessActivities()) {
+				if (activity instanceof BlockActivity) {
+					collections.add(((BlockActivity) activity).getActivitySet());
+				}
+			}
+		}
+		return collections;
+	}
+
+	/**
 	 * The activities, here and in the activity sets of block activities, named so.
 	 */
 	public boolean existActivity(String name) {
-		for (ProcessActivity activity : processActivities) {
-			if (activity.getName().equals(name) || activity instanceof BlockActivity
-					&& ((BlockActivity) activity).getActivitySet().existActivity(name)) {
-				return true;
+		for (CollectionElement collection : getCollections()) {
+			for (ProcessActivity activity : collection.getProcessActivities()) {
+				if (activity.getName().equals(name)) {
+					return true;
+				}
 			}
 		}
 		return false;
@@ -44,14 +61,11 @@ public class CollectionElement {
 	 */
 	public List<ProcessActivity> getNextActivities(ProcessActivity activity) {
 		List<ProcessActivity> next = new ArrayList<ProcessActivity>();
-		for (Transition transition : transitions) {
-			if (transition.getFrom() == activity) {
-				next.add(transition.getTo());
-			}
-		}
-		for (ProcessActivity block : processActivities) {
-			if (block instanceof BlockActivity) {
-				next.addAll(((BlockActivity) block).getActivitySet().getNextActivities(activity));
+		for (CollectionElement collection : getCollections()) {
+			for (Transition transition : collection.getTransitions()) {
+				if (transition.getFrom() == activity) {
+					next.add(transition.getTo());
+				}
 			}
 		}
 		return next;

@@ -83,15 +83,8 @@ public class WorkflowProcess extends CollectionElement {
 	 */
 	public List<ProcessActivity> getAllActivities() {
 		List<ProcessActivity> all = new ArrayList<ProcessActivity>();
-		List<CollectionElement> sets = new ArrayList<CollectionElement>();
-		sets.add(this);
-		for (int i = 0; i < sets.size(); i++) {
-			for (ProcessActivity activity : sets.get(i).getProcessActivities()) {
-				all.add(activity);
-				if (activity instanceof BlockActivity) {
-					sets.add(((BlockActivity) activity).getActivitySet());
-				}
-			}
+		for (CollectionElement collection : getCollections()) {
+			all.addAll(collection.getProcessActivities());
 		}
 		return all;
 	}

@@ -8,9 +8,7 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.beans.PropertyVetoException;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.swing.JCheckBoxMenuItem;
@@ -50,7 +48,6 @@ import org.ow2.proed.chi.panels.SubflowDialog;
 import org.ow2.proed.graphModel.BlockActivity;
 import org.ow2.proed.graphModel.CollectionElement;
 import org.ow2.proed.graphModel.ProEdProject;
-import org.ow2.proed.graphModel.ProcessActivity;
 import org.ow2.proed.graphModel.RouteActivity;
 import org.ow2.proed.graphModel.Subflow;
 import org.ow2.proed.graphModel.Transition;
@@ -281,7 +278,6 @@ public class MainFrame extends JFrame {
 		} catch (PropertyVetoException e) {
 			Trace.error(MainFrame.class, "showFrame()", e);
 		}
-		refreshStatusBar();
 		return frame;
 	}
 
@@ -367,14 +363,7 @@ public class MainFrame extends JFrame {
 	 * datafield; if so the user is told so over the parent dialog.
 	 */
 	public boolean isInCondition(String datafieldName, JDialog parent) {
-		List<CollectionElement> collections = new ArrayList<CollectionElement>();
-		collections.add(getWorkflowConcerned());
-		for (ProcessActivity activity : getWorkflowConcerned().getAllActivities()) {
-			if (activity instanceof BlockActivity) {
-				collections.add(((BlockActivity) activity).getActivitySet());
-			}
-		}
-		for (CollectionElement collection : collections) {
+		for (CollectionElement collection : getWorkflowConcerned().getCollections()) {
 			for (Transition transition : collection.getTransitions()) {
 				String condition = transition.getCondition() == null ? "" : transition.getCondition();
 				for (String comparison : Utils.tokenize(condition, "&|()")) {
