@@ -130,11 +130,12 @@ public class ValidateRouteActivity extends AbstractValidate {
 
 		if (!existentName) {
 		
-			// Deadlines and properties are replaced with empty collections on every successful
-			// validation, including an edit of an existing route.
-			activity.setDeadLines(new HashSet<>());
+			// A new route starts with empty deadlines and properties; an edited route keeps its own.
+			if (mode.equals(Mode.ADD)) {
+				activity.setDeadLines(new HashSet<>());
 
-			activity.setProperties(new ArrayList<>());
+				activity.setProperties(new ArrayList<>());
+			}
 
 			// A non-null cell means EDIT, so the existing cell is updated in place; in ADD mode
 			// the cell is built here at the drop point and then inserted into the layout.
@@ -164,7 +165,7 @@ public class ValidateRouteActivity extends AbstractValidate {
 				nextActivities = graph.getOwner().getWorkflowConcerned()
 						.getNextActivities(activity);
 			}
-			// Successors take properties from the route, which were just reset to an empty list.
+			// Successors take the properties of the route.
 			for (ProcessActivity next : nextActivities) {
 				next.propagateProperties(activity);
 			}

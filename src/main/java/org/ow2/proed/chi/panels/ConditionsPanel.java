@@ -514,9 +514,9 @@ public class ConditionsPanel extends ProEdPanel {
             Datafield datafield = null;
 
             Object object = tableConditions.getValueAt(i, DATAFIELD_COLUMN);
-            // An untouched row (null datafield) is skipped entirely, but a row reset to
-            // NULL_ELEMENT still counts as a condition for the operator check.
-            if (object == null) {
+            // An untouched row (null datafield) and a row reset to NULL_ELEMENT are skipped, as
+            // Transition.constructCondition skips them.
+            if (object == null || object == NULL_ELEMENT) {
                 continue; // not a condition
             }
             // this is a condition
@@ -534,9 +534,6 @@ public class ConditionsPanel extends ProEdPanel {
             }
 
             // check value type
-            if (object == NULL_ELEMENT) {
-                continue;
-            }
             if (object instanceof Datafield) {
                 datafield = (Datafield) object;
             } else if (object instanceof Property) {

@@ -65,7 +65,7 @@ public class RouteActivityDialog extends ProcessActivityDialog {
 	}
 	
 	public static void main(String[] args) {
-		new ProjectDialog(true, null).setVisible(true);
+		new RouteActivityDialog(true, null).setVisible(true);
 	}
 	
     /**

@@ -135,7 +135,7 @@ public class SubflowDialog extends ProcessActivityDialog {
 	
 	
 	public static void main(String[] args) {
-		new ProjectDialog(true, null).setVisible(true);
+		new SubflowDialog(null, true, null).setVisible(true);
 	}
 
     private void setData(Subflow o) {

@@ -195,6 +195,7 @@ class EditorTest {
 			assertTrue(tabs.isEnabledAt(i), tabs.getTitleAt(i));
 		}
 		assertEquals("Shop", dialog.getName());
+		assertEquals(text("Title") + " - Shop", dialog.getTitle());
 		assertEquals("Ann", dialog.getAuthor());
 		assertEquals("UNDER_TEST", dialog.getPublicationStatus());
 		assertEquals("Ldap", dialog.getTypeMapper());
@@ -385,6 +386,7 @@ class EditorTest {
 		click(edit, text("Button.OK"));
 		awaitClosed(edit);
 		assertEquals("choose", workflow.getProcessActivities().get(1).getName());
+		assertEquals("amount", activity("choose").getAllProperties().get(0).getDatafield().getName());
 	}
 
 	@Test
