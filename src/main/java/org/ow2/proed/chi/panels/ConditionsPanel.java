@@ -350,8 +350,7 @@ public class ConditionsPanel extends ProEdPanel {
     }
 
     public String getExpression() {
-        final String result = Transition.constructCondition(tableConditions);
-        return result;
+        return Transition.constructCondition(tableConditions);
     }
 
     public void setExpression(final String expression) {
@@ -614,7 +613,6 @@ public class ConditionsPanel extends ProEdPanel {
                     // Every call replaces listOfValues, so it only ever holds the latest ENUM
                     // choices.
                     listOfValues = new ArrayList<String>();
-                    Object inputPro = null;
                     Datafield dfSelected = null;
                     if (selectedField instanceof Datafield) {
                         dfSelected = (Datafield) selectedField;

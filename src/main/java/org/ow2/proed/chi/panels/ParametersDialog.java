@@ -268,7 +268,7 @@ public class ParametersDialog extends ProEdDialogOk {
 			varD.setVisible(true);
 			// After setVisible returns, writes the same Datafield object and its current parameter
 			// mode back into the selected row, so the row shows the values the object now holds.
-			tableFieldsParameters.setValueAt((Datafield) datafield, tableFieldsParameters.getSelectedRow(), 0);
+			tableFieldsParameters.setValueAt(datafield, tableFieldsParameters.getSelectedRow(), 0);
 			tableFieldsParameters.setValueAt(datafield.getParameterMode(), tableFieldsParameters.getSelectedRow(), 1);
 		}
 	}
@@ -289,12 +289,10 @@ public class ParametersDialog extends ProEdDialogOk {
 				if(owner.isInCondition(datafield.getName(), dialogParent))
 					Misc.log(Level.FINEST,"Not sure of what I should do here! ;-)");
 				else{
-					String msg = "";
-					String title = "";
 					// The title and message templates come from properties, and every "%ELEMENT"
 					// in them is replaced by the datafield's toString text.
-					title = PropertiesManager.getProperty("Delete.Title");
-					msg = PropertiesManager.getProperty("Delete.Text");
+					String title = PropertiesManager.getProperty("Delete.Title");
+					String msg = PropertiesManager.getProperty("Delete.Text");
 					if (datafield!=null) {
 						title = Utils.replaceAll(title, "%ELEMENT", datafield.toString());
 						msg = Utils.replaceAll(msg, "%ELEMENT", datafield.toString());

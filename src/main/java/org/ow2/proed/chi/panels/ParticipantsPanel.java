@@ -111,15 +111,14 @@ public class ParticipantsPanel {
 					// Two participants give a 2x4 array.
 					Object[][] data2 = new Object[workflow.getParticipants().size()][4];
 					int i=0;
-					String mapper = null;
 					//We process all participants
-					for(Object par : workflow.getParticipants()){
+					for(Participant par : workflow.getParticipants()){
 						data2[i][0] = par;
-						data2[i][1] = ((Participant) par).toStringType();
-						if(((Participant) par).getMapper()!=null){
-							data2[i][2] = ((Participant) par).getMapper().getType();
+						data2[i][1] = par.toStringType();
+						if(par.getMapper()!=null){
+							data2[i][2] = par.getMapper().getType();
 						}
-						data2[i][3] = ((Participant) par).isNewParticipant();
+						data2[i][3] = par.isNewParticipant();
 						i++;	
 					}		
 					
@@ -273,12 +272,10 @@ public class ParticipantsPanel {
 					// before the confirmation dialog.
 					owner.MessageBox(PropertiesManager.getProperty("DeleteParticipantERROR"),ProEdDialogPane.Style.INFO,
 													parentDialog);
-					String msg = "";
-					String title = "";
 					// Both texts come from properties, with every "%ELEMENT" replaced by the
 					// participant's toString text.
-					title = PropertiesManager.getProperty("Delete.Title");
-					msg = PropertiesManager.getProperty("Delete.Text");
+					String title = PropertiesManager.getProperty("Delete.Title");
+					String msg = PropertiesManager.getProperty("Delete.Text");
 					if (participant!=null) {
 						title = Utils.replaceAll(title, "%ELEMENT", participant.toString());
 						msg = Utils.replaceAll(msg, "%ELEMENT", participant.toString());
@@ -325,7 +322,6 @@ public class ParticipantsPanel {
 				graph.getMapModelOnCells().remove(participant);
 				// The cell was looked up in the map before its entry was removed, and the other
 				// participant cells were translated by the negative of the removed cell's height.
-				cells = null;
 				graph.repaint();
 			}
 			// In every view the participant is removed from the workflow and deleted as a

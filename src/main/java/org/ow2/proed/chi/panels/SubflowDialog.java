@@ -173,17 +173,15 @@ public class SubflowDialog extends ProcessActivityDialog {
 			final JButton buttonsActivity = new Buttons().createButtonSelectFile();
 			buttonsActivity.addActionListener(new ActionListener(){
 				public void actionPerformed(ActionEvent e) {
-					File file = null;													
 					// selectFile may return null when nothing is chosen; the dialog is brought
 					// back to front either way, and a file that does not exist is ignored, so
 					// selectedFile keeps its earlier value.
-					file = owner.selectFile();
+					File file = owner.selectFile();
 					SubflowDialog.this.toFront();
 					if(file != null){
 						if(file.exists()){
 							selectedFile = file;						
-							String fileName = selectedFile.getAbsolutePath();
-							jTextFieldFileSelected.setText(fileName);
+							jTextFieldFileSelected.setText(selectedFile.getAbsolutePath());
 						}
 					}
 				}

@@ -203,18 +203,15 @@ public class XPDL {
 	 */
 	public ActivityType getActivityById(String id)
 	{
-		ActivityType activity = null;
-		
 		for(ActivityType actIter : activities.getActivity())
 		{
 			if(actIter.getId().equals(id))
 			{
-				activity = actIter;
-				return activity;
+				return actIter;
 			}
 		}
 		
-		return activity;
+		return null;
 	}
 	
 	/**
@@ -238,34 +235,28 @@ public class XPDL {
 	 */
 	public TransitionType getTransitionBySource(String source)
 	{
-		TransitionType transition = null;
-		
 		for(TransitionType translIter : transitions.getTransition())
 		{
 			if(translIter.getFrom().equals(source))
 			{
-				transition = translIter;
-				return transition;
+				return translIter;
 			}
 		}
 		
-		return transition;
+		return null;
 	}
 	
 	public TransitionType getTransitionByTarget(String target)
 	{
-		TransitionType transition = null;
-		
 		for(TransitionType translIter : transitions.getTransition())
 		{
 			if(translIter.getTo().equals(target))
 			{
-				transition = translIter;
-				return transition;
+				return translIter;
 			}
 		}
 		
-		return transition;
+		return null;
 	}
 	
 	/**
@@ -453,18 +444,15 @@ public class XPDL {
 	
 	public ParticipantType getParticipantById(String participantId)
 	{
-		ParticipantType participant = null;
-		
 		for(ParticipantType pIter : participants.getParticipant())
 		{
 			if(pIter.getId().equals(participantId))
 			{
-				participant = pIter;
-				return participant;
+				return pIter;
 			}
 		}
 		
-		return participant;
+		return null;
 	}
 	
 	/**
