@@ -186,7 +186,7 @@ public class SubflowDialog extends ProcessActivityDialog {
 					}
 				}
 			});
-			generalPanel.add(labelFileSelected,UtilComponent.componentAlignment(0, 0,18, 10, 60, 0, 5,0,0));
+			generalPanel.add(labelFileSelected,UtilComponent.componentAlignment(0, 0,GridBagConstraints.NORTHWEST, 10, 60, 0, 5,0,0));
 			generalPanel.add(jTextFieldFileSelected,UtilComponent.componentAlignment(1, 0,GridBagConstraints.WEST, 10, 25, 0, 0,1,0));
 			// The select button is added only for a new subflow, so an existing subflow's file
 			// cannot be changed from this panel.
