@@ -7,7 +7,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.ow2.proed.chi.components.ProEdDialogPane;
-import org.ow2.proed.chi.components.ProEdTableModel;
 import org.ow2.proed.chi.graph.AbstractGraph;
 import org.ow2.proed.chi.graph.BlockActivityGraph;
 import org.ow2.proed.chi.graph.ProEdGraph;
@@ -188,8 +187,8 @@ public class ValidateSubflow extends AbstractValidate {
 			// in the set.
 			for (int i = 0; i < mySubflowDialog.getTableDeadlines().getModel()
 					.getRowCount(); i++) {
-				deadlines.add(((ProEdTableModel) mySubflowDialog
-						.getTableDeadlines().getModel()).getValueAt(i, 0));
+				deadlines.add(mySubflowDialog.getTableDeadlines()
+						.getModel().getValueAt(i, 0));
 			}
 			activity.setDeadLines(deadlines);
 

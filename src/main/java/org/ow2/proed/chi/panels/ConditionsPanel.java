@@ -168,8 +168,7 @@ public class ConditionsPanel extends ProEdPanel {
                         // Row 0 is the first condition and takes no logical operator, so its
                         // editor is left empty and disabled.
                         if (row != 0) {
-                            Operator[] toolArray = Operator.values();
-                            for (Operator op : toolArray) {
+                            for (Operator op : Operator.values()) {
                                 component.addItem(op);
                                 component.setEnabled(true);
                             }
@@ -197,9 +196,9 @@ public class ConditionsPanel extends ProEdPanel {
                     ProEdJComboBox component = (ProEdJComboBox) this.editorComponent;
                     component.removeAllItems();
                     try {
-                        String[] toolArray = { "", "(", "((", "(((", "((((", "(((((" };
-                        for (String op : toolArray) {
-                            component.addItem(op);
+                        String[] braces = { "", "(", "((", "(((", "((((", "(((((" };
+                        for (String brace : braces) {
+                            component.addItem(brace);
                         }
                     } catch (Exception e) {
                         Trace.error(getClass(), "getTableCellEditorComponent()", e);
@@ -247,8 +246,8 @@ public class ConditionsPanel extends ProEdPanel {
                             }
                             // Comparators are limited by type; BOOLEAN and ENUM only allow EQUAL
                             // and NOT_EQUAL, per the validComparators table.
-                            final Transition.Comparator[] toolArray = validComparators.get(selectedDatafield.getType());
-                            for (Transition.Comparator op : toolArray) {
+                            final Transition.Comparator[] comparators = validComparators.get(selectedDatafield.getType());
+                            for (Transition.Comparator op : comparators) {
                                 component.addItem(op);
                             }
                         }
@@ -280,9 +279,9 @@ public class ConditionsPanel extends ProEdPanel {
                     ProEdJComboBox component = (ProEdJComboBox) this.editorComponent;
                     component.removeAllItems();
                     try {
-                        String[] toolArray = { "", ")", "))", ")))", "))))", ")))))" };
-                        for (String op : toolArray) {
-                            component.addItem(op);
+                        String[] braces = { "", ")", "))", ")))", "))))", ")))))" };
+                        for (String brace : braces) {
+                            component.addItem(brace);
                         }
                     } catch (Exception e) {
                         Trace.error(getClass(), "getTableCellEditorComponent()", e);

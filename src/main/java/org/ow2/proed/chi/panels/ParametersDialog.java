@@ -160,11 +160,11 @@ public class ParametersDialog extends ProEdDialogOk {
 			}
 		});
    		
-		ProEdJScrollPane jScrollPane1 = new ProEdJScrollPane(tableFieldsParameters);
-	    jScrollPane1.getViewport().setBackground(new Utils().getColor());
-		jScrollPane1.setBorder(BorderFactory.createEmptyBorder());
-		panelGlobal.add(jScrollPane1,BorderLayout.CENTER);
-		UtilComponent.sizingComponent(jScrollPane1, CSTE_DIMX_JSCROLLPANE, CSTE_DIMY_JSCROLLPANE);
+		ProEdJScrollPane scrollPaneParameters = new ProEdJScrollPane(tableFieldsParameters);
+	    scrollPaneParameters.getViewport().setBackground(new Utils().getColor());
+		scrollPaneParameters.setBorder(BorderFactory.createEmptyBorder());
+		panelGlobal.add(scrollPaneParameters,BorderLayout.CENTER);
+		UtilComponent.sizingComponent(scrollPaneParameters, CSTE_DIMX_JSCROLLPANE, CSTE_DIMY_JSCROLLPANE);
 		
 		// Each column's preferred width comes from colWidths by index, so column 0 gets 238 and
 		// column 1 gets 100.
@@ -204,7 +204,7 @@ public class ParametersDialog extends ProEdDialogOk {
 	    panelGlobal.add(new ProEdPanel(),BorderLayout.NORTH);
 	    
 	    // With zero rows there is nothing to edit or delete, so both buttons start disabled.
-	    if(((ProEdTableModel)tableFieldsParameters.getModel()).getRowCount() == 0 ){
+	    if(tableFieldsParameters.getModel().getRowCount() == 0 ){
 	    	buttonDelete.setEnabled(false);
 	    	buttonEdit.setEnabled(false);
 	    }
@@ -212,11 +212,11 @@ public class ParametersDialog extends ProEdDialogOk {
 	    	buttonDelete.setEnabled(true);
 	    	buttonEdit.setEnabled(true);
 	    }
-	    ((ProEdTableModel)tableFieldsParameters.getModel()).addTableModelListener(new TableModelListener(){
+	    tableFieldsParameters.getModel().addTableModelListener(new TableModelListener(){
 
 			@Override
 			public void tableChanged(TableModelEvent arg0) {
-				if(((ProEdTableModel)tableFieldsParameters.getModel()).getRowCount() == 0 ){
+				if(tableFieldsParameters.getModel().getRowCount() == 0 ){
 			    	buttonDelete.setEnabled(false);
 			    	buttonEdit.setEnabled(false);
 			    }

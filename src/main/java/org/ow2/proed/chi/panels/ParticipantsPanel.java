@@ -109,20 +109,20 @@ public class ParticipantsPanel {
 					// Each participant gets four columns: the Participant object, its type text,
 					// its mapper's type (null when it has no mapper) and its new-participant flag.
 					// Two participants give a 2x4 array.
-					Object[][] data2 = new Object[workflow.getParticipants().size()][4];
+					Object[][] data = new Object[workflow.getParticipants().size()][4];
 					int i=0;
 					//We process all participants
 					for(Participant par : workflow.getParticipants()){
-						data2[i][0] = par;
-						data2[i][1] = par.toStringType();
+						data[i][0] = par;
+						data[i][1] = par.toStringType();
 						if(par.getMapper()!=null){
-							data2[i][2] = par.getMapper().getType();
+							data[i][2] = par.getMapper().getType();
 						}
-						data2[i][3] = par.isNewParticipant();
+						data[i][3] = par.isNewParticipant();
 						i++;	
 					}		
 					
-					ProEdTableModel myModel = new ProEdTableModel(fieldsParticipant, data2);
+					ProEdTableModel myModel = new ProEdTableModel(fieldsParticipant, data);
 					
 					tableFieldsParticipants = new ProEdJTable(myModel);
 					// Columns 0, 2 and 3 use ProEdRenderer; column 1, the type text, keeps the
@@ -150,10 +150,10 @@ public class ParticipantsPanel {
 						}
 					});
 					
-					ProEdJScrollPane jScrollPane1 = new ProEdJScrollPane(tableFieldsParticipants);	
-					jScrollPane1.setBorder(BorderFactory.createEmptyBorder());
-				    jScrollPane1.getViewport().setBackground(new Utils().getColor());
-					panelGlobal.add(jScrollPane1,BorderLayout.CENTER);
+					ProEdJScrollPane scrollPaneParticipants = new ProEdJScrollPane(tableFieldsParticipants);	
+					scrollPaneParticipants.setBorder(BorderFactory.createEmptyBorder());
+				    scrollPaneParticipants.getViewport().setBackground(new Utils().getColor());
+					panelGlobal.add(scrollPaneParticipants,BorderLayout.CENTER);
 		
 					//Creation of a panel with the borders
 					panelGlobal = ProEdUtils.createPanelVisualization(title, tableFieldsParticipants );
@@ -195,7 +195,7 @@ public class ParticipantsPanel {
 				    panelGlobal.add(panelVisualization, BorderLayout.EAST);
 				    
 				    // Edit and Delete start disabled when the table has no rows.
-				    if(((ProEdTableModel)tableFieldsParticipants.getModel()).getRowCount() == 0 ){
+				    if(tableFieldsParticipants.getModel().getRowCount() == 0 ){
 				    	buttonDelete.setEnabled(false);
 				    	buttonEdit.setEnabled(false);
 				    }
@@ -204,11 +204,11 @@ public class ParticipantsPanel {
 				    	buttonEdit.setEnabled(true);
 				    }
 				    
-				    ((ProEdTableModel)tableFieldsParticipants.getModel()).addTableModelListener(new TableModelListener(){
+				    tableFieldsParticipants.getModel().addTableModelListener(new TableModelListener(){
 
 						@Override
 						public void tableChanged(TableModelEvent arg0) {
-							if(((ProEdTableModel)tableFieldsParticipants.getModel()).getRowCount() == 0 ){
+							if(tableFieldsParticipants.getModel().getRowCount() == 0 ){
 						    	buttonDelete.setEnabled(false);
 						    	buttonEdit.setEnabled(false);
 						    }

@@ -178,7 +178,7 @@ public class ProjectDialog extends DialogDyn{
 	}
 
 	/**
-	* Permet de creer la fenetre avec les propritiees g√©neraliste
+	* Permet de creer la fenetre avec les propritiees géneraliste
 	* @param title : le titre du panel
 	*
 	* @return un JComponent le panel general

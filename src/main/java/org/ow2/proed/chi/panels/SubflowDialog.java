@@ -164,14 +164,14 @@ public class SubflowDialog extends ProcessActivityDialog {
 			generalPanel.setLayout(new GridBagLayout());
 			// Uses the fixed Subflow.Import keys rather than getAction(), and reads only the first
 			// token of the field list.
-			String[] fielGeneral = Utils.tokenize(PropertiesManager.getProperty("Subflow.Import.Field")," ");
+			String[] fieldsGeneral = Utils.tokenize(PropertiesManager.getProperty("Subflow.Import.Field")," ");
 			
-			ProEdDutyLabel labelFileSelected = new ProEdDutyLabel(PropertiesManager.getProperty("Subflow.Import."+fielGeneral[0]+".Text")+":");
+			ProEdDutyLabel labelFileSelected = new ProEdDutyLabel(PropertiesManager.getProperty("Subflow.Import."+fieldsGeneral[0]+".Text")+":");
 			jTextFieldFileSelected = new ProEdTextField();
 			jTextFieldFileSelected.setEditable(false);
 			UtilComponent.sizingComponent(jTextFieldFileSelected, 100, 25);
-			final JButton buttonsActivity = new Buttons().createButtonSelectFile();
-			buttonsActivity.addActionListener(new ActionListener(){
+			final JButton buttonSelectFile = new Buttons().createButtonSelectFile();
+			buttonSelectFile.addActionListener(new ActionListener(){
 				public void actionPerformed(ActionEvent e) {
 					// selectFile may return null when nothing is chosen; the dialog is brought
 					// back to front either way, and a file that does not exist is ignored, so
@@ -190,14 +190,14 @@ public class SubflowDialog extends ProcessActivityDialog {
 			generalPanel.add(jTextFieldFileSelected,UtilComponent.componentAlignment(1, 0,GridBagConstraints.WEST, 10, 25, 0, 0,1,0));
 			// The select button is added only for a new subflow, so an existing subflow's file
 			// cannot be changed from this panel.
-			if(isNew) generalPanel.add(buttonsActivity,UtilComponent.componentAlignment(2, 0,GridBagConstraints.WEST, 10, 5, 0, 0,1,0));
+			if(isNew) generalPanel.add(buttonSelectFile,UtilComponent.componentAlignment(2, 0,GridBagConstraints.WEST, 10, 5, 0, 0,1,0));
 						
 			// The general properties built by ProcessActivityDialog are nested under the file row
 			// and span all three columns, including the button column.
 			JComponent generalCompleteProp = super.createPanelGeneral(title);
-			GridBagConstraints lastFlag = UtilComponent.componentAlignment(0, 1,GridBagConstraints.WEST, 5, 25, 0, 0,1,0);
-			lastFlag.gridwidth = 3;
-			generalPanel.add(generalCompleteProp,lastFlag);				
+			GridBagConstraints gbc = UtilComponent.componentAlignment(0, 1,GridBagConstraints.WEST, 5, 25, 0, 0,1,0);
+			gbc.gridwidth = 3;
+			generalPanel.add(generalCompleteProp,gbc);				
 		}catch (RuntimeException e) {
 			Trace.error(e.getClass(),"createPanelGeneral()" ,e);
 		}

@@ -511,7 +511,7 @@ public class XPDL {
 	 * A route is an automatic activity with a single transition restriction whose join uses the
 	 * given XOR or AND type. The name falls back to a generated one when the XMI gives none.
 	 */
-	private void addRoute(Attributes attributes, TypeType1 jointType)
+	private void addRoute(Attributes attributes, TypeType1 joinType)
 	{
 		ActivityType activity = Factory.eINSTANCE.createActivityType();
 		
@@ -540,7 +540,7 @@ public class XPDL {
 		transitionRestrictions.getTransitionRestriction().add(transitionRestriction);
 		
 		JoinType join = Factory.eINSTANCE.createJoinType();
-		join.setType(jointType);
+		join.setType(joinType);
 		
 		transitionRestriction.setJoin(join);
 		
