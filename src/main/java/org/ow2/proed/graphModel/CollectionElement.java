@@ -42,14 +42,23 @@ public class CollectionElement {
 	}
 
 	/**
+	 * The activities here and in the activity sets of block activities.
+	 */
+	public List<ProcessActivity> getAllActivities() {
+		List<ProcessActivity> all = new ArrayList<ProcessActivity>();
+		for (CollectionElement collection : getCollections()) {
+			all.addAll(collection.getProcessActivities());
+		}
+		return all;
+	}
+
+	/**
 	 * The activities, here and in the activity sets of block activities, named so.
 	 */
 	public boolean existActivity(String name) {
-		for (CollectionElement collection : getCollections()) {
-			for (ProcessActivity activity : collection.getProcessActivities()) {
-				if (activity.getName().equals(name)) {
-					return true;
-				}
+		for (ProcessActivity activity : getAllActivities()) {
+			if (activity.getName().equals(name)) {
+				return true;
 			}
 		}
 		return false;

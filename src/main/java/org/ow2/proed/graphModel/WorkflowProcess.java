@@ -78,17 +78,6 @@ public class WorkflowProcess extends CollectionElement {
 		}
 	}
 
-	/**
-	 * The activities of the process and of the activity sets of its block activities.
-	 */
-	public List<ProcessActivity> getAllActivities() {
-		List<ProcessActivity> all = new ArrayList<ProcessActivity>();
-		for (CollectionElement collection : getCollections()) {
-			all.addAll(collection.getProcessActivities());
-		}
-		return all;
-	}
-
 	public List<Datafield> getDatafields() {
 		return datafields;
 	}
