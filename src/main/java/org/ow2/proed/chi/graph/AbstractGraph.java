@@ -151,6 +151,7 @@ public abstract class AbstractGraph extends JGraph {
 			return;
 		}
 		ProcessActivity activity = cell.getActivity();
+		Participant performer = activity instanceof AtomicActivity ? ((AtomicActivity) activity).getPerformer() : null;
 		Rectangle2D bounds = GraphConstants.getBounds(cell.getAttributes());
 		ParticipantCell lane = null;
 		for (DefaultGraphCell candidate : mapModelOnCells.values()) {
@@ -158,9 +159,7 @@ public abstract class AbstractGraph extends JGraph {
 				ParticipantCell swimlane = (ParticipantCell) candidate;
 				swimlane.getChilds().remove(cell);
 				Rectangle2D laneBounds = GraphConstants.getBounds(swimlane.getAttributes());
-				boolean performer = activity instanceof AtomicActivity
-						&& ((AtomicActivity) activity).getPerformer() != null;
-				if (performer ? ((AtomicActivity) activity).getPerformer() == swimlane.getParticipant()
+				if (performer != null ? performer == swimlane.getParticipant()
 						: laneBounds.contains(laneBounds.getX(), bounds.getCenterY())) {
 					lane = swimlane;
 				}
